@@ -8,7 +8,7 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class MyBlockListener implements Listener {
 	
 	 @EventHandler
-	    public void onBlockHit(BlockBreakEvent e) {
+	    public void onBlockBreak(BlockBreakEvent e) {
 		 // Players with antibuild.bypass break blocks normally, and everyone else is cancelled and
 		 // told why.
 		 if (e.getPlayer().hasPermission("antibuild.bypass")) {

@@ -11,13 +11,13 @@ public class antibuildTest {
 		var l = (MyBlockListener) org.bukkit.plugin.PluginManager.listener;
 		Player p = new Player();
 		BlockBreakEvent b = new BlockBreakEvent(p);
-		l.onBlockHit(b);
+		l.onBlockBreak(b);
 		assert b.cancelled && p.lastMessage.equals("\u00a78[\u00a7eSimpleAntiBuild\u00a78] \u00a7cYou do not have permission to break blocks!");
 		BlockPlaceEvent pl = new BlockPlaceEvent(p);
 		l.onBlockPlace(pl);
 		assert pl.cancelled && p.lastMessage.endsWith("place blocks!");
 		p.permission = "antibuild.bypass";
-		l.onBlockHit(b = new BlockBreakEvent(p));
+		l.onBlockBreak(b = new BlockBreakEvent(p));
 		l.onBlockPlace(pl = new BlockPlaceEvent(p));
 		assert !b.cancelled && !pl.cancelled;
 	}
